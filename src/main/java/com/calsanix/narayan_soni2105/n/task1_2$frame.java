@@ -1,0 +1,675 @@
+package com.calsanix.narayan_soni2105.n;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches module method calls by selector to the task1_2 form.
+public class task1_2$frame extends ModuleBody
+{
+    public Object apply0(ModuleMethod moduleMethod)
+        throws Throwable
+    {
+        // Selector numbers are shared with match0, and with the other arities. 22 is missing here
+        // because it takes four arguments and is handled in apply4.
+        switch(moduleMethod.selector)
+        {
+        case 15: // '\017'
+            return task1_2.lambda2();
+
+        case 16: // '\020'
+            $main.$define();
+            return Values.empty;
+
+        case 17: // '\021'
+            return task1_2.lambda3();
+
+        case 18: // '\022'
+            return task1_2.lambda5();
+
+        case 19: // '\023'
+            return task1_2.lambda4();
+
+        case 20: // '\024'
+            return task1_2.lambda6();
+
+        case 21: // '\025'
+            return $main.task1_2$Initialize();
+
+        case 23: // '\027'
+            return task1_2.lambda7();
+
+        case 24: // '\030'
+            return task1_2.lambda8();
+
+        case 25: // '\031'
+            return task1_2.lambda9();
+
+        case 26: // '\032'
+            return task1_2.lambda10();
+
+        case 27: // '\033'
+            return task1_2.lambda11();
+
+        case 28: // '\034'
+            return task1_2.lambda12();
+
+        case 29: // '\035'
+            return task1_2.lambda13();
+
+        case 30: // '\036'
+            return task1_2.lambda14();
+
+        case 31: // '\037'
+            return $main.Button1$Click();
+
+        case 32: // ' '
+            return task1_2.lambda15();
+
+        case 33: // '!'
+            return task1_2.lambda16();
+
+        case 34: // '"'
+            return $main.AdMobInterstitial1$AdLoaded();
+
+        case 35: // '#'
+            return task1_2.lambda17();
+
+        case 36: // '$'
+            return task1_2.lambda18();
+
+        case 37: // '%'
+            return $main.AdMobInterstitial2$AdLoaded();
+
+        case 38: // '&'
+            return task1_2.lambda19();
+
+        case 39: // '\''
+            return task1_2.lambda20();
+
+        case 40: // '('
+            return $main.AdMobInterstitial3$AdLoaded();
+
+        case 41: // ')'
+            return task1_2.lambda21();
+
+        case 42: // '*'
+            return task1_2.lambda22();
+
+        case 43: // '+'
+            return task1_2.lambda23();
+
+        case 44: // ','
+            return task1_2.lambda24();
+
+        case 45: // '-'
+            return $main.Clock1$Timer();
+        }
+        // A selector not listed here, such as one that takes arguments, is left to ModuleBody.
+        return super.apply0(moduleMethod);
+    }
+
+    /**
+     * Accepts or rejects a zero-argument call before apply0 runs. Every selector listed here must
+     * also appear in apply0 with the same number, or an accepted call falls through to ModuleBody.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callcontext)
+    {
+        switch(moduleMethod.selector)
+        {
+        case 15: // '\017'
+            // Storing the procedure and an argument count of 0 lets the later call through the
+            // context reach apply0.
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 16: // '\020'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 17: // '\021'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 18: // '\022'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 19: // '\023'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 20: // '\024'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 21: // '\025'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 23: // '\027'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 24: // '\030'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 25: // '\031'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 26: // '\032'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 27: // '\033'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 28: // '\034'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 29: // '\035'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 30: // '\036'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 31: // '\037'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 32: // ' '
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 33: // '!'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 34: // '"'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 35: // '#'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 36: // '$'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 37: // '%'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 38: // '&'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 39: // '\''
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 40: // '('
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 41: // ')'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 42: // '*'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 43: // '+'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 44: // ','
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+
+        case 45: // '-'
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 0;
+            return 0;
+        }
+        return super.match0(moduleMethod, callcontext);
+    }
+
+    /**
+     * Every case that calls a void method returns Values.empty, so the caller gets no value rather
+     * than null.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 1: // '\001'
+            $main.androidLogForm(obj);
+            return Values.empty;
+
+        case 3: // '\003'
+        {
+            // The cast is guarded so a non-symbol is reported as WrongType naming the Scheme
+            // procedure and argument 1, instead of a bare ClassCastException.
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+            }
+            return $main.lookupInFormEnvironment(symbol);
+        }
+
+        case 5: // '\005'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
+            }
+            // A Java boolean is boxed into the shared Boolean constants because apply1 must return
+            // an Object.
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 10: // '\n'
+            $main.addToFormDoAfterCreation(obj);
+            return Values.empty;
+
+        case 11: // '\013'
+            $main.sendError(obj);
+            return Values.empty;
+
+        case 12: // '\f'
+            $main.processException(obj);
+            return Values.empty;
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    /**
+     * Returning 0 accepts the call and stores the argument in value1, with pc set to 1. A negative
+     * result rejects it without storing anything for that argument.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callcontext)
+    {
+        switch(moduleMethod.selector)
+        {
+        case 1: // '\001'
+            callcontext.value1 = obj;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 3: // '\003'
+            if(!(obj instanceof Symbol))
+            {
+                // Codes of this form report which argument failed. This one is argument 1; match4
+                // uses -786430, -786429 and -786428 for arguments 2, 3 and 4, in step with the
+                // positions given to WrongType.
+                return -786431;
+            } else
+            {
+                callcontext.value1 = obj;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 1;
+                return 0;
+            }
+
+        case 5: // '\005'
+            if(!(obj instanceof Symbol))
+            {
+                return -786431;
+            } else
+            {
+                callcontext.value1 = obj;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 1;
+                return 0;
+            }
+
+        case 10: // '\n'
+            callcontext.value1 = obj;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 11: // '\013'
+            callcontext.value1 = obj;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 12: // '\f'
+            // Only an instance of the form class is accepted as this argument.
+            if(!(obj instanceof task1_2))
+            {
+                return -786431;
+            } else
+            {
+                callcontext.value1 = obj;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 1;
+                return 0;
+            }
+        }
+        return super.match1(moduleMethod, obj, callcontext);
+    }
+
+    /**
+     * Like apply1, except that two arguments are stored and the count is 2.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 2: // '\002'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+            }
+            $main.addToFormEnvironment(symbol, obj1);
+            return Values.empty;
+        }
+
+        // Selector 3 is also handled in apply1. The number of arguments decides which
+        // lookupInFormEnvironment overload runs.
+        case 3: // '\003'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+            }
+            return $main.lookupInFormEnvironment(symbol, obj1);
+        }
+
+        case 6: // '\006'
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
+            }
+            $main.addToGlobalVarEnvironment(symbol, obj1);
+            return Values.empty;
+        }
+
+        case 7: // '\007'
+            $main.addToEvents(obj, obj1);
+            return Values.empty;
+
+        case 9: // '\t'
+            $main.addToGlobalVars(obj, obj1);
+            return Values.empty;
+
+        case 14: // '\016'
+            return $main.lookupHandler(obj, obj1);
+        }
+        return super.apply2(moduleMethod, obj, obj1);
+    }
+
+    /**
+     * Only the first argument is type-checked for selectors 2, 3 and 6. The second is stored as
+     * any Object.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callcontext)
+    {
+        switch(moduleMethod.selector)
+        {
+        case 2: // '\002'
+            if(!(obj instanceof Symbol))
+            {
+                return -786431;
+            } else
+            {
+                callcontext.value1 = obj;
+                callcontext.value2 = obj1;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 2;
+                return 0;
+            }
+
+        case 3: // '\003'
+            if(!(obj instanceof Symbol))
+            {
+                return -786431;
+            } else
+            {
+                callcontext.value1 = obj;
+                callcontext.value2 = obj1;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 2;
+                return 0;
+            }
+
+        case 6: // '\006'
+            if(!(obj instanceof Symbol))
+            {
+                return -786431;
+            } else
+            {
+                callcontext.value1 = obj;
+                callcontext.value2 = obj1;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 2;
+                return 0;
+            }
+
+        case 7: // '\007'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 9: // '\t'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 14: // '\016'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 2;
+            return 0;
+        }
+        return super.match2(moduleMethod, obj, obj1, callcontext);
+    }
+
+    /**
+     * apply4 has no zero-argument path, so selector 22 lives only here and in match4.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 22: // '\026'
+            return $main.task1_2$ErrorOccurred(obj, obj1, obj2, obj3);
+
+        case 8: // '\b'
+            $main.addToComponents(obj, obj1, obj2, obj3);
+            return Values.empty;
+
+        case 13: // '\r'
+        {
+            // The four casts run in argument order, so the first argument of the wrong type is the
+            // one reported. Its position, 1 to 4, goes into WrongType.
+            Component component;
+            try
+            {
+                component = (Component)obj;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
+            }
+            String componentName;
+            try
+            {
+                componentName = (String)obj1;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
+            }
+            String eventName;
+            try
+            {
+                eventName = (String)obj2;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
+            }
+            // A null obj3 passes this cast, and args is then null when dispatchEvent is called.
+            Object[] args;
+            try
+            {
+                args = (Object[])obj3;
+            }
+            catch(ClassCastException classcastexception)
+            {
+                throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
+            }
+            // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        }
+        return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+    }
+
+    /**
+     * The number of stored values and pc must agree. Each accepted case here fills value1 to
+     * value4 and sets pc to 4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+    {
+        switch(moduleMethod.selector)
+        {
+        case 22: // '\026'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.value3 = obj2;
+            callcontext.value4 = obj3;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 4;
+            return 0;
+
+        case 8: // '\b'
+            callcontext.value1 = obj;
+            callcontext.value2 = obj1;
+            callcontext.value3 = obj2;
+            callcontext.value4 = obj3;
+            callcontext.proc = moduleMethod;
+            callcontext.pc = 4;
+            return 0;
+
+        // The checks stop at the first argument of the wrong type. Value slots for the earlier
+        // arguments may already be written by then, but pc and proc are left untouched.
+        case 13: // '\r'
+            if(!(obj instanceof task1_2))
+            {
+                return -786431;
+            }
+            callcontext.value1 = obj;
+            if(!(obj1 instanceof Component))
+            {
+                return -786430;
+            }
+            callcontext.value2 = obj1;
+            if(!(obj2 instanceof String))
+            {
+                return -786429;
+            }
+            callcontext.value3 = obj2;
+            if(!(obj3 instanceof String))
+            {
+                return -786428;
+            } else
+            {
+                callcontext.value4 = obj3;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 4;
+                return 0;
+            }
+        }
+        return super.match4(moduleMethod, obj, obj1, obj2, obj3, callcontext);
+    }
+
+    /**
+     * The form instance that every selector calling $main acts on. Selectors that call the static
+     * task1_2.lambdaN methods do not read it, but all the others throw NullPointerException if it
+     * is still null when they are applied.
+     */
+    task1_2 $main;
+}
