@@ -1,0 +1,44 @@
+package com.calsanix.narayan_soni2105.n;
+
+import com.google.appinventor.components.runtime.Button;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/** The screen task4_3, joined to its frame. */
+public class task4_3 extends TaskScreen
+{
+  public Button Button1;
+
+  public final ModuleMethod task4_3$Initialize = procedure(21, "task4_3$Initialize", 0, 0);
+  public final ModuleMethod task4_3$ErrorOccurred = procedure(22, "task4_3$ErrorOccurred", 4, 4);
+  public final ModuleMethod Button1$Click = procedure(31, "Button1$Click", 0, 0);
+
+  public task4_3()
+  {
+    super("task4_3", "Button1");
+  }
+
+  @Override
+  ModuleBody newFrame()
+  {
+    task4_3$frame frame = new task4_3$frame();
+    frame.$main = this;
+    return frame;
+  }
+
+  public Object task4_3$Initialize()
+  {
+    return initialize();
+  }
+
+  public Object task4_3$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
+  {
+    return errorOccurred(component, functionName, errorNumber, message);
+  }
+
+  public Object Button1$Click()
+  {
+    return click();
+  }
+}
