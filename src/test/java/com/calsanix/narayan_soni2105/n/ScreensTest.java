@@ -52,11 +52,10 @@ public class ScreensTest
     screen = controller.get();
   }
 
-  private TaskScreen open()
+  private void open()
   {
     controller.setup();
     idleFor(0);
-    return screen;
   }
 
   private static void idleFor(long millis)
