@@ -512,11 +512,11 @@ public class task1_1$frame extends ModuleBody
     case 13: 
       // value1 is stored only after it passes the check, so a failure here leaves the context
       // untouched.
-      if (!(value1 instanceof task1_1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -524,7 +524,7 @@ public class task1_1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

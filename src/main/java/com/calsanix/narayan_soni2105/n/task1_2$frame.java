@@ -637,12 +637,12 @@ public class task1_2$frame extends ModuleBody
         // The checks stop at the first argument of the wrong type. Value slots for the earlier
         // arguments may already be written by then, but pc and proc are left untouched.
         case 13: // '\r'
-            if(!(obj instanceof task1_2))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -652,7 +652,7 @@ public class task1_2$frame extends ModuleBody
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
             {
                 return -786428;
             } else

@@ -583,12 +583,12 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         return 0;
 
       case 13:
-        if (!(arg1 instanceof task2_2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
@@ -598,7 +598,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         }
 
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 

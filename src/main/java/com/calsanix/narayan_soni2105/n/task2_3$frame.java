@@ -508,13 +508,13 @@ public class task2_3$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         if (value1 instanceof task2_3) {
+         if (value1 instanceof Component) {
             context.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  if (value4 instanceof String) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -539,11 +539,11 @@ public class task3_2$frame extends ModuleBody
     }
     // Each argument is checked in order and stored only after it passes. The refusal code rises by
     // one per position, from -786431 for the first to -786428 for the fourth.
-    if (!(value1 instanceof task3_2)) {
+    if (!(value1 instanceof Component)) {
       return -786431;
     }
     context.value1 = value1;
-    if (!(value2 instanceof Component)) {
+    if (!(value2 instanceof String)) {
       return -786430;
     }
     context.value2 = value2;
@@ -551,7 +551,7 @@ public class task3_2$frame extends ModuleBody
       return -786429;
     }
     context.value3 = value3;
-    if (!(value4 instanceof String)) {
+    if (!(value4 instanceof Object[])) {
       return -786428;
     }
     context.value4 = value4;

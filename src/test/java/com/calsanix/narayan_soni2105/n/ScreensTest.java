@@ -178,10 +178,10 @@ public class ScreensTest
     WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("answer"));
     assertEquals("lookup-in-form-environment", first.procname);
     assertEquals(1, first.number);
-    WrongType second = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(screen, "Button", "Click", "x"));
+    WrongType second = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(button(), "Button", "Click", "x"));
     assertEquals("dispatchEvent", second.procname);
-    assertEquals(2, second.number);
-    assertEquals("Button", second.argValue);
+    assertEquals(4, second.number);
+    assertEquals("x", second.argValue);
     ModuleMethod unhandled = new ModuleMethod(screen.dispatchEvent.module, 4, "selector-four", 1);
     assertTrue(assertThrows(IllegalArgumentException.class, () -> unhandled.applyN("x")).getMessage()
         .contains("selector-four"));
@@ -190,12 +190,15 @@ public class ScreensTest
   }
 
   @Test
-  public void dispatchEventAsTheEventDispatcherCallsIt()
+  public void dispatchEventAsTheEventDispatcherCallsIt() throws Throwable
   {
     open();
     assertTrue(screen.dispatchEvent(button(), screen.buttonName, "Click", new Object[0]));
     idleFor(0);
     assertEquals(2, ShadowDialog.getShownDialogs().size());
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(button(), screen.buttonName, "Click", new Object[0]));
+    idleFor(0);
+    assertEquals(3, ShadowDialog.getShownDialogs().size());
     assertFalse(screen.dispatchEvent(button(), "Unbound", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.Clock1, screen.buttonName, "Click", new Object[0]));
   }
