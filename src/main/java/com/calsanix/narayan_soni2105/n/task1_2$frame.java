@@ -19,95 +19,95 @@ public class task1_2$frame extends ModuleBody
         // because it takes four arguments and is handled in apply4.
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             return task1_2.lambda2();
 
-        case 16: // '\020'
+        case 16:
             $main.$define();
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return task1_2.lambda3();
 
-        case 18: // '\022'
+        case 18:
             return task1_2.lambda5();
 
-        case 19: // '\023'
+        case 19:
             return task1_2.lambda4();
 
-        case 20: // '\024'
+        case 20:
             return task1_2.lambda6();
 
-        case 21: // '\025'
+        case 21:
             return $main.task1_2$Initialize();
 
-        case 23: // '\027'
+        case 23:
             return task1_2.lambda7();
 
-        case 24: // '\030'
+        case 24:
             return task1_2.lambda8();
 
-        case 25: // '\031'
+        case 25:
             return task1_2.lambda9();
 
-        case 26: // '\032'
+        case 26:
             return task1_2.lambda10();
 
-        case 27: // '\033'
+        case 27:
             return task1_2.lambda11();
 
-        case 28: // '\034'
+        case 28:
             return task1_2.lambda12();
 
-        case 29: // '\035'
+        case 29:
             return task1_2.lambda13();
 
-        case 30: // '\036'
+        case 30:
             return task1_2.lambda14();
 
-        case 31: // '\037'
+        case 31:
             return $main.Button1$Click();
 
-        case 32: // ' '
+        case 32:
             return task1_2.lambda15();
 
-        case 33: // '!'
+        case 33:
             return task1_2.lambda16();
 
-        case 34: // '"'
+        case 34:
             return $main.AdMobInterstitial1$AdLoaded();
 
-        case 35: // '#'
+        case 35:
             return task1_2.lambda17();
 
-        case 36: // '$'
+        case 36:
             return task1_2.lambda18();
 
-        case 37: // '%'
+        case 37:
             return $main.AdMobInterstitial2$AdLoaded();
 
-        case 38: // '&'
+        case 38:
             return task1_2.lambda19();
 
-        case 39: // '\''
+        case 39:
             return task1_2.lambda20();
 
-        case 40: // '('
+        case 40:
             return $main.AdMobInterstitial3$AdLoaded();
 
-        case 41: // ')'
+        case 41:
             return task1_2.lambda21();
 
-        case 42: // '*'
+        case 42:
             return task1_2.lambda22();
 
-        case 43: // '+'
+        case 43:
             return task1_2.lambda23();
 
-        case 44: // ','
+        case 44:
             return task1_2.lambda24();
 
-        case 45: // '-'
+        case 45:
             return $main.Clock1$Timer();
         }
         // A selector not listed here, such as one that takes arguments, is left to ModuleBody.
@@ -122,154 +122,154 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 15: // '\017'
+        case 15:
             // Storing the procedure and an argument count of 0 lets the later call through the
             // context reach apply0.
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 33: // '!'
+        case 33:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 34: // '"'
+        case 34:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 35: // '#'
+        case 35:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 36: // '$'
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 38: // '&'
+        case 38:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 39: // '\''
+        case 39:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 41: // ')'
+        case 41:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 42: // '*'
+        case 42:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 44: // ','
+        case 44:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 45: // '-'
+        case 45:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -286,11 +286,11 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
         {
             // The cast is guarded so a non-symbol is reported as WrongType naming the Scheme
             // procedure and argument 1, instead of a bare ClassCastException.
@@ -306,7 +306,7 @@ public class task1_2$frame extends ModuleBody
             return $main.lookupInFormEnvironment(symbol);
         }
 
-        case 5: // '\005'
+        case 5:
         {
             Symbol symbol;
             try
@@ -322,15 +322,15 @@ public class task1_2$frame extends ModuleBody
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
         }
@@ -345,13 +345,13 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             if(!(obj instanceof Symbol))
             {
                 // Codes of this form report which argument failed. This one is argument 1; match4
@@ -366,7 +366,7 @@ public class task1_2$frame extends ModuleBody
                 return 0;
             }
 
-        case 5: // '\005'
+        case 5:
             if(!(obj instanceof Symbol))
             {
                 return -786431;
@@ -378,19 +378,19 @@ public class task1_2$frame extends ModuleBody
                 return 0;
             }
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             // Only an instance of the form class is accepted as this argument.
             if(!(obj instanceof task1_2))
             {
@@ -414,7 +414,7 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 2: // '\002'
+        case 2:
         {
             Symbol symbol;
             try
@@ -431,7 +431,7 @@ public class task1_2$frame extends ModuleBody
 
         // Selector 3 is also handled in apply1. The number of arguments decides which
         // lookupInFormEnvironment overload runs.
-        case 3: // '\003'
+        case 3:
         {
             Symbol symbol;
             try
@@ -445,7 +445,7 @@ public class task1_2$frame extends ModuleBody
             return $main.lookupInFormEnvironment(symbol, obj1);
         }
 
-        case 6: // '\006'
+        case 6:
         {
             Symbol symbol;
             try
@@ -460,15 +460,15 @@ public class task1_2$frame extends ModuleBody
             return Values.empty;
         }
 
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             return $main.lookupHandler(obj, obj1);
         }
         return super.apply2(moduleMethod, obj, obj1);
@@ -482,7 +482,7 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 2: // '\002'
+        case 2:
             if(!(obj instanceof Symbol))
             {
                 return -786431;
@@ -495,7 +495,7 @@ public class task1_2$frame extends ModuleBody
                 return 0;
             }
 
-        case 3: // '\003'
+        case 3:
             if(!(obj instanceof Symbol))
             {
                 return -786431;
@@ -508,7 +508,7 @@ public class task1_2$frame extends ModuleBody
                 return 0;
             }
 
-        case 6: // '\006'
+        case 6:
             if(!(obj instanceof Symbol))
             {
                 return -786431;
@@ -521,21 +521,21 @@ public class task1_2$frame extends ModuleBody
                 return 0;
             }
 
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
@@ -553,14 +553,14 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 22: // '\026'
+        case 22:
             return $main.task1_2$ErrorOccurred(obj, obj1, obj2, obj3);
 
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
         {
             // The four casts run in argument order, so the first argument of the wrong type is the
             // one reported. Its position, 1 to 4, goes into WrongType.
@@ -616,7 +616,7 @@ public class task1_2$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 22: // '\026'
+        case 22:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -625,7 +625,7 @@ public class task1_2$frame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 8: // '\b'
+        case 8:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -636,7 +636,7 @@ public class task1_2$frame extends ModuleBody
 
         // The checks stop at the first argument of the wrong type. Value slots for the earlier
         // arguments may already be written by then, but pc and proc are left untouched.
-        case 13: // '\r'
+        case 13:
             if(!(obj instanceof Component))
             {
                 return -786431;
