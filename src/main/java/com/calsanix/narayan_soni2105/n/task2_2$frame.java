@@ -2,7 +2,9 @@ package com.calsanix.narayan_soni2105.n;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -10,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the form's module methods by their selector.
  */
-public class task2_2$frame extends gnu.expr.ModuleBody
+public class task2_2$frame extends ModuleBody
 {
   /**
    * The form that the instance-method selectors call through. It must be assigned before any of
@@ -22,10 +24,10 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Handles zero-argument calls. Its selector set must stay the same as match0's: 15 to 45,
    * skipping 22, which takes four arguments and is handled in apply4.
    */
-  public Object apply0(ModuleMethod selector0)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (selector0.selector)
+    switch (method.selector)
     {
       case 15:
         return task2_2.lambda2();
@@ -122,7 +124,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
       // Unlisted selectors go to the base class. A selector added to match0 but left out here
       // would reach the inherited handling instead of the form.
       default:
-        return super.apply0(selector0);
+        return super.apply0(method);
     }
   }
 
@@ -130,161 +132,161 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Accepts a zero-argument call with no type checks. It stores the method and an argument count
    * of 0 in callContext.pc, then returns 0 to signal a match.
    */
-  public int match0(ModuleMethod  selector0, gnu.mapping.CallContext callContext)
+  public int match0(ModuleMethod method, CallContext callContext)
   {
-    switch (selector0.selector) {
+    switch (method.selector) {
       case 15:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 16:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 17:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 18:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 19:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 20:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 21:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 23:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 24:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 25:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 26:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 27:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 28:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 29:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 30:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 31:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 32:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 33:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 34:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 35:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 36:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 37:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 38:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 39:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 40:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 41:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 42:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 43:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 44:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       case 45:
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
 
       default:
-        return super.match0(selector0, callContext);
+        return super.match0(method, callContext);
     }
   }
 
@@ -292,12 +294,12 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Matches single-argument calls. Selectors 3, 5 and 12 reject a wrongly typed argument by
    * returning a nonzero code instead of 0. The others accept any object.
    */
-  public int match1(ModuleMethod selector0, Object arg1, gnu.mapping.CallContext callContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext callContext)
   {
-    switch (selector0.selector) {
+    switch (method.selector) {
       case 1:
         callContext.value1 = arg1;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
 
@@ -309,7 +311,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         }
 
         callContext.value1 = arg1;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
 
@@ -319,19 +321,19 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         }
 
         callContext.value1 = arg1;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
 
       case 10:
         callContext.value1 = arg1;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
 
       case 11:
         callContext.value1 = arg1;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
 
@@ -341,12 +343,12 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         }
 
         callContext.value1 = arg1;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
 
       default:
-        return super.match1(selector0, arg1, callContext);
+        return super.match1(method, arg1, callContext);
     }
   }
 
@@ -354,10 +356,10 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Its selector set must match match1 (1, 3, 5, 10, 11, 12). Otherwise a call that passed
    * matching would land in the base class.
    */
-  public Object apply1(ModuleMethod selector0, Object arg1)
+  public Object apply1(ModuleMethod method, Object arg1)
       throws Throwable
   {
-    switch (selector0.selector)
+    switch (method.selector)
     {
       case 1:
         $main.androidLogForm(arg1);
@@ -370,8 +372,8 @@ public class task2_2$frame extends gnu.expr.ModuleBody
           // A failed cast is reported as WrongType, naming the procedure and the 1-based argument
           // position rather than surfacing a bare ClassCastException.
           symbol = (Symbol) arg1;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -379,8 +381,8 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "is-bound-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive result is boxed to the shared Boolean constants, so callers can compare by
         // identity.
@@ -396,7 +398,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         $main.processException(arg1);
         return Values.empty;
       default:
-        return super.apply1(selector0, arg1);
+        return super.apply1(method, arg1);
 
     }
   }
@@ -405,17 +407,17 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Handles two-argument calls. Only selectors 2, 3 and 6 require their first argument to be a
    * Symbol. The second argument is always passed through unchecked.
    */
-  public Object apply2(ModuleMethod selector0, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       throws Throwable
   {
-    switch (selector0.selector)
+    switch (method.selector)
     {
       case 2: {
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "add-to-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
@@ -424,8 +426,8 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "lookup-in-form-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol, arg2);
       }
@@ -433,8 +435,8 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "add-to-global-var-environment", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
@@ -448,7 +450,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
       case 14:
         return $main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(selector0, arg1, arg2);
+        return super.apply2(method, arg1, arg2);
 
     }
   }
@@ -457,9 +459,9 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Must accept the same selectors as apply2 and apply the same first-argument checks. Otherwise a
    * call that passes here would fail again at the cast in apply2.
    */
-  public int match2(ModuleMethod selector0, Object arg1, Object arg2, gnu.mapping.CallContext callContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext)
   {
-    switch (selector0.selector) {
+    switch (method.selector) {
       case 2:
         if (!(arg1 instanceof Symbol)) {
           return -786431;
@@ -467,7 +469,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
 
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
 
@@ -478,7 +480,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
 
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
 
@@ -489,33 +491,33 @@ public class task2_2$frame extends gnu.expr.ModuleBody
 
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
 
       case 7:
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
 
       case 9:
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
 
       case 14:
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
 
       default:
-        return super.match2(selector0, arg1, arg2, callContext);
+        return super.match2(method, arg1, arg2, callContext);
     }
   }
 
@@ -523,10 +525,10 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * Handles four-argument calls. Selector 13 casts each argument in its own try block, so the
    * WrongType names exactly which of the four positions was wrong.
    */
-  public Object apply4(ModuleMethod selector0, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
   {
-    switch (selector0.selector)
+    switch (method.selector)
     {
       case 8:
         $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -535,33 +537,33 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         Component component;
         try {
           component = (Component) arg1;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "dispatchEvent", 1, arg1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
           componentName = (String) arg2;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "dispatchEvent", 2, arg2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
           eventName = (String) arg3;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           args = (Object[]) arg4;
-        } catch (ClassCastException exception0) {
-          throw new WrongType(exception0, "dispatchEvent", 4, arg4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 22:
         return $main.task2_2$ErrorOccurred(arg1, arg2, arg3, arg4);
       default:
-        return super.apply4(selector0, arg1, arg2, arg3, arg4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
 
     }
   }
@@ -570,15 +572,15 @@ public class task2_2$frame extends gnu.expr.ModuleBody
    * For selector 13 the checks run in argument order and return at the first failure. Any values
    * already written into callContext are left there when a later argument is rejected.
    */
-  public int match4(ModuleMethod selector0, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext callContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch (selector0.selector) {
+    switch (method.selector) {
       case 8:
         callContext.value1 = arg1;
         callContext.value2 = arg2;
         callContext.value3 = arg3;
         callContext.value4 = arg4;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 4;
         return 0;
 
@@ -603,7 +605,7 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         }
 
         callContext.value4 = arg4;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 4;
         return 0;
 
@@ -614,12 +616,12 @@ public class task2_2$frame extends gnu.expr.ModuleBody
         callContext.value2 = arg2;
         callContext.value3 = arg3;
         callContext.value4 = arg4;
-        callContext.proc = selector0;
+        callContext.proc = method;
         callContext.pc = 4;
         return 0;
 
       default:
-        return super.match4(selector0, arg1, arg2, arg3, arg4, callContext);
+        return super.match4(method, arg1, arg2, arg3, arg4, callContext);
     }
   }
 }
