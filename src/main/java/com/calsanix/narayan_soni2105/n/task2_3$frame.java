@@ -286,8 +286,6 @@ public class task2_3$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         task2_3 lookupForm = this.$main;
-
          Symbol lookupName;
          try {
             // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based
@@ -297,10 +295,8 @@ public class task2_3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupName);
+         return this.$main.lookupInFormEnvironment(lookupName);
       case 5:
-         task2_3 boundForm = this.$main;
-
          Symbol boundName;
          try {
             boundName = (Symbol)arg;
@@ -310,7 +306,7 @@ public class task2_3$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants so that an Object can be
          // returned.
-         return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -332,8 +328,6 @@ public class task2_3$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         task2_3 addForm = this.$main;
-
          Symbol addName;
          try {
             addName = (Symbol)arg1;
@@ -341,11 +335,9 @@ public class task2_3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addName, arg2);
+         this.$main.addToFormEnvironment(addName, arg2);
          return Values.empty;
       case 3:
-         task2_3 lookupForm = this.$main;
-
          Symbol lookupName;
          try {
             lookupName = (Symbol)arg1;
@@ -355,10 +347,8 @@ public class task2_3$frame extends ModuleBody {
 
          // This is the two-argument form of the lookup, with arg2 passed along as the second
          // argument.
-         return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+         return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 6:
-         task2_3 globalForm = this.$main;
-
          Symbol globalName;
          try {
             globalName = (Symbol)arg1;
@@ -366,7 +356,7 @@ public class task2_3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalName, arg2);
+         this.$main.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -450,8 +440,6 @@ public class task2_3$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         task2_3 dispatchForm = this.$main;
-
          Component component;
          try {
             // The position numbers given to WrongType run from 1 to 4, matching the argument order
@@ -483,7 +471,7 @@ public class task2_3$frame extends ModuleBody {
          }
 
          // The boolean result of dispatchEvent is returned as a boxed Boolean.
-         return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 22:
          // Selector 22 is the form's ErrorOccurred handler and takes its four arguments without
          // any type checks.

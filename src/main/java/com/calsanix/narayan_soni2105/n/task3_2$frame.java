@@ -292,7 +292,6 @@ public class task3_2$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    task3_2 form;
     Symbol name;
     switch (method.selector)
     {
@@ -306,7 +305,6 @@ public class task3_2$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 3:
-      form = this.$main;
       try
       {
         name = (Symbol)arg;
@@ -317,9 +315,8 @@ public class task3_2$frame extends ModuleBody
         // reported in the error.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     case 5:
-      form = this.$main;
       try
       {
         name = (Symbol)arg;
@@ -330,7 +327,7 @@ public class task3_2$frame extends ModuleBody
       }
       // The primitive result is boxed into the shared Boolean constants because this method
       // returns an Object.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     case 11:
       this.$main.sendError(arg);
       return Values.empty;
@@ -343,14 +340,12 @@ public class task3_2$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    task3_2 form;
     Symbol name;
     switch (method.selector)
     {
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      form = this.$main;
       try
       {
         name = (Symbol)arg1;
@@ -359,10 +354,9 @@ public class task3_2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     case 3:
-      form = this.$main;
       try
       {
         name = (Symbol)arg1;
@@ -371,9 +365,8 @@ public class task3_2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(name, arg2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
     case 6:
-      form = this.$main;
       try
       {
         name = (Symbol)arg1;
@@ -382,7 +375,7 @@ public class task3_2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -459,7 +452,6 @@ public class task3_2$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    task3_2 form;
     switch (method.selector)
     {
     default:
@@ -473,7 +465,6 @@ public class task3_2$frame extends ModuleBody
     }
     // Selector 13 casts its four arguments to the typed parameters of dispatchEvent and reports
     // the failing position if a cast fails.
-    form = this.$main;
     Component component;
     try
     {
@@ -510,7 +501,7 @@ public class task3_2$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
