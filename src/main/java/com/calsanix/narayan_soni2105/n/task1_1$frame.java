@@ -242,7 +242,7 @@ public class task1_1$frame extends ModuleBody
     case 12: 
       // Only instances of the form class are accepted for selector 12. Selectors 11, 10 and 1
       // accept any value.
-      if ((value instanceof task1_1))
+      if (value instanceof task1_1)
       {
         context.value1 = value;
         context.proc = method;
@@ -261,7 +261,7 @@ public class task1_1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -270,7 +270,7 @@ public class task1_1$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;

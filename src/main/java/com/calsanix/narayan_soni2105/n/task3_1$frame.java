@@ -250,7 +250,7 @@ public class task3_1$frame extends ModuleBody
       // Selector 3 also has a two-argument form in match2 and apply2. Both forms must keep
       // accepting a Symbol first.
       case 3:
-        if ((paramObject instanceof Symbol))
+        if (paramObject instanceof Symbol)
           {
             paramCallContext.value1 = paramObject;
             paramCallContext.proc = moduleMethod;
@@ -259,7 +259,7 @@ public class task3_1$frame extends ModuleBody
           }
         return -786431;
       case 5:
-        if ((paramObject instanceof Symbol))
+        if (paramObject instanceof Symbol)
           {
             paramCallContext.value1 = paramObject;
             paramCallContext.proc = moduleMethod;
@@ -278,7 +278,7 @@ public class task3_1$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       case 12:
-        if ((paramObject instanceof task3_1))
+        if (paramObject instanceof task3_1)
           {
             paramCallContext.value1 = paramObject;
             paramCallContext.proc = moduleMethod;

@@ -256,7 +256,7 @@ public class task3_2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -267,7 +267,7 @@ public class task3_2$frame extends ModuleBody
       // wrong type. This negative code is the one used for the first argument.
       return -786431;
     case 5:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -279,7 +279,7 @@ public class task3_2$frame extends ModuleBody
     // argument.
     case 12:
     }
-    if ((value1 instanceof task3_2))
+    if (value1 instanceof task3_2)
     {
       context.value1 = value1;
       context.proc = method;
@@ -399,7 +399,7 @@ public class task3_2$frame extends ModuleBody
     default:
       return super.match2(method, value1, value2, context);
     case 2:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -409,7 +409,7 @@ public class task3_2$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -419,7 +419,7 @@ public class task3_2$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;

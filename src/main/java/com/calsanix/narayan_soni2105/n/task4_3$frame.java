@@ -158,7 +158,7 @@ public class task4_3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -169,7 +169,7 @@ public class task4_3$frame extends ModuleBody
       // type.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -190,7 +190,7 @@ public class task4_3$frame extends ModuleBody
     // Selector 12 leaves the switch and shares the instance check that follows it.
     case 12: 
     }
-    if ((value instanceof task4_3))
+    if (value instanceof task4_3)
     {
       context.value1 = value;
       context.proc = method;
