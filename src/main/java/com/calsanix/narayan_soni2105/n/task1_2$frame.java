@@ -281,13 +281,13 @@ public class task1_2$frame extends ModuleBody
      * Every case that calls a void method returns Values.empty, so the caller gets no value rather
      * than null.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj)
+    public Object apply1(ModuleMethod moduleMethod, Object arg)
         throws Throwable
     {
         switch(moduleMethod.selector)
         {
         case 1:
-            $main.androidLogForm(obj);
+            $main.androidLogForm(arg);
             return Values.empty;
 
         case 3:
@@ -297,11 +297,11 @@ public class task1_2$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
             return $main.lookupInFormEnvironment(symbol);
         }
@@ -311,11 +311,11 @@ public class task1_2$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // A Java boolean is boxed into the shared Boolean constants because apply1 must return
             // an Object.
@@ -323,36 +323,36 @@ public class task1_2$frame extends ModuleBody
         }
 
         case 10:
-            $main.addToFormDoAfterCreation(obj);
+            $main.addToFormDoAfterCreation(arg);
             return Values.empty;
 
         case 11:
-            $main.sendError(obj);
+            $main.sendError(arg);
             return Values.empty;
 
         case 12:
-            $main.processException(obj);
+            $main.processException(arg);
             return Values.empty;
         }
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(moduleMethod, arg);
     }
 
     /**
      * Returning 0 accepts the call and stores the argument in value1, with pc set to 1. A negative
      * result rejects it without storing anything for that argument.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callcontext)
+    public int match1(ModuleMethod moduleMethod, Object value, CallContext callcontext)
     {
         switch(moduleMethod.selector)
         {
         case 1:
-            callcontext.value1 = obj;
+            callcontext.value1 = value;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
         case 3:
-            if(!(obj instanceof Symbol))
+            if(!(value instanceof Symbol))
             {
                 // Codes of this form report which argument failed. This one is argument 1; match4
                 // uses -786430, -786429 and -786428 for arguments 2, 3 and 4, in step with the
@@ -360,56 +360,56 @@ public class task1_2$frame extends ModuleBody
                 return -786431;
             } else
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 1;
                 return 0;
             }
 
         case 5:
-            if(!(obj instanceof Symbol))
+            if(!(value instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 1;
                 return 0;
             }
 
         case 10:
-            callcontext.value1 = obj;
+            callcontext.value1 = value;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
         case 11:
-            callcontext.value1 = obj;
+            callcontext.value1 = value;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
         case 12:
             // Only an instance of the form class is accepted as this argument.
-            if(!(obj instanceof task1_2))
+            if(!(value instanceof task1_2))
             {
                 return -786431;
             } else
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = value;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 1;
                 return 0;
             }
         }
-        return super.match1(moduleMethod, obj, callcontext);
+        return super.match1(moduleMethod, value, callcontext);
     }
 
     /**
      * Like apply1, except that two arguments are stored and the count is 2.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
         throws Throwable
     {
         switch(moduleMethod.selector)
@@ -419,13 +419,13 @@ public class task1_2$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol, obj1);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
 
@@ -436,13 +436,13 @@ public class task1_2$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, obj1);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 6:
@@ -450,114 +450,114 @@ public class task1_2$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol, obj1);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
 
         case 7:
-            $main.addToEvents(obj, obj1);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
 
         case 9:
-            $main.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
 
         case 14:
-            return $main.lookupHandler(obj, obj1);
+            return $main.lookupHandler(arg1, arg2);
         }
-        return super.apply2(moduleMethod, obj, obj1);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
 
     /**
      * Only the first argument is type-checked for selectors 2, 3 and 6. The second is stored as
      * any Object.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callcontext)
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callcontext)
     {
         switch(moduleMethod.selector)
         {
         case 2:
-            if(!(obj instanceof Symbol))
+            if(!(value1 instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 2;
                 return 0;
             }
 
         case 3:
-            if(!(obj instanceof Symbol))
+            if(!(value1 instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 2;
                 return 0;
             }
 
         case 6:
-            if(!(obj instanceof Symbol))
+            if(!(value1 instanceof Symbol))
             {
                 return -786431;
             } else
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = value1;
+                callcontext.value2 = value2;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 2;
                 return 0;
             }
 
         case 7:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
         case 9:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
         case 14:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
         }
-        return super.match2(moduleMethod, obj, obj1, callcontext);
+        return super.match2(moduleMethod, value1, value2, callcontext);
     }
 
     /**
      * apply4 has no zero-argument path, so selector 22 lives only here and in match4.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3)
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
         switch(moduleMethod.selector)
         {
         case 22:
-            return $main.task1_2$ErrorOccurred(obj, obj1, obj2, obj3);
+            return $main.task1_2$ErrorOccurred(arg1, arg2, arg3, arg4);
 
         case 8:
-            $main.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
 
         case 13:
@@ -567,69 +567,69 @@ public class task1_2$frame extends ModuleBody
             Component component;
             try
             {
-                component = (Component)obj;
+                component = (Component)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             String componentName;
             try
             {
-                componentName = (String)obj1;
+                componentName = (String)arg2;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             String eventName;
             try
             {
-                eventName = (String)obj2;
+                eventName = (String)arg3;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            // A null obj3 passes this cast, and args is then null when dispatchEvent is called.
+            // A null arg4 passes this cast, and args is then null when dispatchEvent is called.
             Object[] args;
             try
             {
-                args = (Object[])obj3;
+                args = (Object[])arg4;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
             return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
-        return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
     /**
      * The number of stored values and pc must agree. Each accepted case here fills value1 to
      * value4 and sets pc to 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callcontext)
     {
         switch(moduleMethod.selector)
         {
         case 22:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.value3 = value3;
+            callcontext.value4 = value4;
             callcontext.proc = moduleMethod;
             callcontext.pc = 4;
             return 0;
 
         case 8:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.value3 = value3;
+            callcontext.value4 = value4;
             callcontext.proc = moduleMethod;
             callcontext.pc = 4;
             return 0;
@@ -637,33 +637,33 @@ public class task1_2$frame extends ModuleBody
         // The checks stop at the first argument of the wrong type. Value slots for the earlier
         // arguments may already be written by then, but pc and proc are left untouched.
         case 13:
-            if(!(obj instanceof Component))
+            if(!(value1 instanceof Component))
             {
                 return -786431;
             }
-            callcontext.value1 = obj;
-            if(!(obj1 instanceof String))
+            callcontext.value1 = value1;
+            if(!(value2 instanceof String))
             {
                 return -786430;
             }
-            callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            callcontext.value2 = value2;
+            if(!(value3 instanceof String))
             {
                 return -786429;
             }
-            callcontext.value3 = obj2;
-            if(!(obj3 instanceof Object[]))
+            callcontext.value3 = value3;
+            if(!(value4 instanceof Object[]))
             {
                 return -786428;
             } else
             {
-                callcontext.value4 = obj3;
+                callcontext.value4 = value4;
                 callcontext.proc = moduleMethod;
                 callcontext.pc = 4;
                 return 0;
             }
         }
-        return super.match4(moduleMethod, obj, obj1, obj2, obj3, callcontext);
+        return super.match4(moduleMethod, value1, value2, value3, value4, callcontext);
     }
 
     /**
