@@ -407,7 +407,7 @@ public class task1_2$frame extends ModuleBody
     }
 
     /**
-     * Like apply1, except that two arguments are stored and the count is 2.
+     * Like apply1, for the procedures that take two arguments.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
         throws Throwable
